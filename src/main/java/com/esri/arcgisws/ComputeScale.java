@@ -1,0 +1,31 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the ComputeScale operation (MapServer.computeScale).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"mapDescription", "mapImageDisplay"})
+@XmlRootElement(name = "ComputeScale")
+public class ComputeScale implements Serializable {
+
+    @XmlElement(name = "MapDescription")
+    protected MapDescription mapDescription;
+    @XmlElement(name = "MapImageDisplay")
+    protected ImageDisplay mapImageDisplay;
+
+    public void setMapDescription(MapDescription value) {
+        this.mapDescription = value;
+    }
+
+    public void setMapImageDisplay(ImageDisplay value) {
+        this.mapImageDisplay = value;
+    }
+}

@@ -1,0 +1,25 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for the CreateView operation (ImageServer.createView).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "CreateViewResponse")
+public class CreateViewResponse implements Serializable {
+
+    @XmlElement(name = "Result")
+    protected ImageServerEditResult result;
+
+    public ImageServerEditResult getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package com.esri.arcgisws;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The esriRelCardinality enumeration of the service schema; each constant is named as its XML value.
+ */
+@XmlType(name = "esriRelCardinality")
+@XmlEnum
+public enum EsriRelCardinality {
+}

@@ -1,0 +1,31 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the GeocodeAddress operation (GeocodeServer.geocodeAddress).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"address", "propMods"})
+@XmlRootElement(name = "GeocodeAddress")
+public class GeocodeAddress implements Serializable {
+
+    @XmlElement(name = "Address")
+    protected PropertySet address;
+    @XmlElement(name = "PropMods")
+    protected PropertySet propMods;
+
+    public void setAddress(PropertySet value) {
+        this.address = value;
+    }
+
+    public void setPropMods(PropertySet value) {
+        this.propMods = value;
+    }
+}

@@ -1,0 +1,25 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the GetCandidateFields operation (GeocodeServer.getCandidateFields).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"propMods"})
+@XmlRootElement(name = "GetCandidateFields")
+public class GetCandidateFields implements Serializable {
+
+    @XmlElement(name = "PropMods")
+    protected PropertySet propMods;
+
+    public void setPropMods(PropertySet value) {
+        this.propMods = value;
+    }
+}

@@ -1,0 +1,49 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the GetNativePixelBlock operation (ImageServer.getNativePixelBlock).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"rID", "iID", "tx", "ty", "level"})
+@XmlRootElement(name = "GetNativePixelBlock")
+public class GetNativePixelBlock implements Serializable {
+
+    @XmlElement(name = "RID")
+    protected int rID;
+    @XmlElement(name = "IID")
+    protected int iID;
+    @XmlElement(name = "Tx")
+    protected int tx;
+    @XmlElement(name = "Ty")
+    protected int ty;
+    @XmlElement(name = "Level")
+    protected int level;
+
+    public void setRID(int value) {
+        this.rID = value;
+    }
+
+    public void setIID(int value) {
+        this.iID = value;
+    }
+
+    public void setTx(int value) {
+        this.tx = value;
+    }
+
+    public void setTy(int value) {
+        this.ty = value;
+    }
+
+    public void setLevel(int value) {
+        this.level = value;
+    }
+}

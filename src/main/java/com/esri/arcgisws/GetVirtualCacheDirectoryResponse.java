@@ -1,0 +1,25 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for the GetVirtualCacheDirectory operation (GlobeServer.getVirtualCacheDirectory, ImageServer.getVirtualCacheDirectory, MapServer.getVirtualCacheDirectory).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "GetVirtualCacheDirectoryResponse")
+public class GetVirtualCacheDirectoryResponse implements Serializable {
+
+    @XmlElement(name = "Result")
+    protected String result;
+
+    public String getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,37 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the QueryFeatureData operation (MapServer.queryFeatureData).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"mapName", "layerID", "queryFilter"})
+@XmlRootElement(name = "QueryFeatureData")
+public class QueryFeatureData implements Serializable {
+
+    @XmlElement(name = "MapName")
+    protected String mapName;
+    @XmlElement(name = "LayerID")
+    protected int layerID;
+    @XmlElement(name = "QueryFilter")
+    protected QueryFilter queryFilter;
+
+    public void setMapName(String value) {
+        this.mapName = value;
+    }
+
+    public void setLayerID(int value) {
+        this.layerID = value;
+    }
+
+    public void setQueryFilter(QueryFilter value) {
+        this.queryFilter = value;
+    }
+}

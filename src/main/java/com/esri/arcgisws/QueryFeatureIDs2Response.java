@@ -1,0 +1,25 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for the QueryFeatureIDs2 operation (MapServer.queryFeatureIDs2).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "QueryFeatureIDs2Response")
+public class QueryFeatureIDs2Response implements Serializable {
+
+    @XmlElement(name = "Result")
+    protected FIDSet result;
+
+    public FIDSet getResult() {
+        return result;
+    }
+}
