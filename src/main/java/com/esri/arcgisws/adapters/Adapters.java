@@ -186,6 +186,84 @@ public final class Adapters
         }
     }
 
+    /** DataObjectTable[] as an ArrayOfDataObjectTable element. */
+    public static class ArrayOfDataObjectTableAdapter extends XmlAdapter<ArrayOfDataObjectTableAdapter.ArrayOfDataObjectTable, DataObjectTable[]>
+    {
+        @XmlType(name = "ArrayOfDataObjectTable")
+        public static class ArrayOfDataObjectTable
+        {
+            @XmlElement(name = "DataObjectTable")
+            public List<DataObjectTable> items = new ArrayList<>();
+        }
+
+        public DataObjectTable[] unmarshal(ArrayOfDataObjectTable value)
+        {
+            return value.items.toArray(new DataObjectTable[0]);
+        }
+
+        public ArrayOfDataObjectTable marshal(DataObjectTable[] value)
+        {
+            if (value == null) {
+                return null;
+            }
+            ArrayOfDataObjectTable array = new ArrayOfDataObjectTable();
+            array.items.addAll(Arrays.asList(value));
+            return array;
+        }
+    }
+
+    /** EditResult[] as an ArrayOfEditResult element. */
+    public static class ArrayOfEditResultAdapter extends XmlAdapter<ArrayOfEditResultAdapter.ArrayOfEditResult, EditResult[]>
+    {
+        @XmlType(name = "ArrayOfEditResult")
+        public static class ArrayOfEditResult
+        {
+            @XmlElement(name = "EditResult")
+            public List<EditResult> items = new ArrayList<>();
+        }
+
+        public EditResult[] unmarshal(ArrayOfEditResult value)
+        {
+            return value.items.toArray(new EditResult[0]);
+        }
+
+        public ArrayOfEditResult marshal(EditResult[] value)
+        {
+            if (value == null) {
+                return null;
+            }
+            ArrayOfEditResult array = new ArrayOfEditResult();
+            array.items.addAll(Arrays.asList(value));
+            return array;
+        }
+    }
+
+    /** GFSTableDescription[] as an ArrayOfGFSTableDescription element. */
+    public static class ArrayOfGFSTableDescriptionAdapter extends XmlAdapter<ArrayOfGFSTableDescriptionAdapter.ArrayOfGFSTableDescription, GFSTableDescription[]>
+    {
+        @XmlType(name = "ArrayOfGFSTableDescription")
+        public static class ArrayOfGFSTableDescription
+        {
+            @XmlElement(name = "GFSTableDescription")
+            public List<GFSTableDescription> items = new ArrayList<>();
+        }
+
+        public GFSTableDescription[] unmarshal(ArrayOfGFSTableDescription value)
+        {
+            return value.items.toArray(new GFSTableDescription[0]);
+        }
+
+        public ArrayOfGFSTableDescription marshal(GFSTableDescription[] value)
+        {
+            if (value == null) {
+                return null;
+            }
+            ArrayOfGFSTableDescription array = new ArrayOfGFSTableDescription();
+            array.items.addAll(Arrays.asList(value));
+            return array;
+        }
+    }
+
     /** GlobeLayerInfo[] as an ArrayOfGlobeLayerInfo element. */
     public static class ArrayOfGlobeLayerInfoAdapter extends XmlAdapter<ArrayOfGlobeLayerInfoAdapter.ArrayOfGlobeLayerInfo, GlobeLayerInfo[]>
     {
@@ -337,6 +415,32 @@ public final class Adapters
                 return null;
             }
             ArrayOfGraphicAttribute array = new ArrayOfGraphicAttribute();
+            array.items.addAll(Arrays.asList(value));
+            return array;
+        }
+    }
+
+    /** GraphicFeatureLayer[] as an ArrayOfGraphicFeatureLayer element. */
+    public static class ArrayOfGraphicFeatureLayerAdapter extends XmlAdapter<ArrayOfGraphicFeatureLayerAdapter.ArrayOfGraphicFeatureLayer, GraphicFeatureLayer[]>
+    {
+        @XmlType(name = "ArrayOfGraphicFeatureLayer")
+        public static class ArrayOfGraphicFeatureLayer
+        {
+            @XmlElement(name = "GraphicFeatureLayer")
+            public List<GraphicFeatureLayer> items = new ArrayList<>();
+        }
+
+        public GraphicFeatureLayer[] unmarshal(ArrayOfGraphicFeatureLayer value)
+        {
+            return value.items.toArray(new GraphicFeatureLayer[0]);
+        }
+
+        public ArrayOfGraphicFeatureLayer marshal(GraphicFeatureLayer[] value)
+        {
+            if (value == null) {
+                return null;
+            }
+            ArrayOfGraphicFeatureLayer array = new ArrayOfGraphicFeatureLayer();
             array.items.addAll(Arrays.asList(value));
             return array;
         }
@@ -961,6 +1065,58 @@ public final class Adapters
                 return null;
             }
             ArrayOfSubtype array = new ArrayOfSubtype();
+            array.items.addAll(Arrays.asList(value));
+            return array;
+        }
+    }
+
+    /** TableEdit[] as an ArrayOfTableEdit element. */
+    public static class ArrayOfTableEditAdapter extends XmlAdapter<ArrayOfTableEditAdapter.ArrayOfTableEdit, TableEdit[]>
+    {
+        @XmlType(name = "ArrayOfTableEdit")
+        public static class ArrayOfTableEdit
+        {
+            @XmlElement(name = "TableEdit")
+            public List<TableEdit> items = new ArrayList<>();
+        }
+
+        public TableEdit[] unmarshal(ArrayOfTableEdit value)
+        {
+            return value.items.toArray(new TableEdit[0]);
+        }
+
+        public ArrayOfTableEdit marshal(TableEdit[] value)
+        {
+            if (value == null) {
+                return null;
+            }
+            ArrayOfTableEdit array = new ArrayOfTableEdit();
+            array.items.addAll(Arrays.asList(value));
+            return array;
+        }
+    }
+
+    /** TableEditResult[] as an ArrayOfTableEditResult element. */
+    public static class ArrayOfTableEditResultAdapter extends XmlAdapter<ArrayOfTableEditResultAdapter.ArrayOfTableEditResult, TableEditResult[]>
+    {
+        @XmlType(name = "ArrayOfTableEditResult")
+        public static class ArrayOfTableEditResult
+        {
+            @XmlElement(name = "TableEditResult")
+            public List<TableEditResult> items = new ArrayList<>();
+        }
+
+        public TableEditResult[] unmarshal(ArrayOfTableEditResult value)
+        {
+            return value.items.toArray(new TableEditResult[0]);
+        }
+
+        public ArrayOfTableEditResult marshal(TableEditResult[] value)
+        {
+            if (value == null) {
+                return null;
+            }
+            ArrayOfTableEditResult array = new ArrayOfTableEditResult();
             array.items.addAll(Arrays.asList(value));
             return array;
         }

@@ -1,0 +1,49 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the Delete operation (FeatureServer.delete).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"layerOrTableID", "queryOption", "queryFilter", "fieldsToInclude", "serviceType"})
+@XmlRootElement(name = "Delete")
+public class Delete implements Serializable {
+
+    @XmlElement(name = "LayerOrTableID")
+    protected int layerOrTableID;
+    @XmlElement(name = "QueryOption")
+    protected String queryOption;
+    @XmlElement(name = "QueryFilter")
+    protected QueryFilter queryFilter;
+    @XmlElement(name = "FieldsToInclude")
+    protected String fieldsToInclude;
+    @XmlElement(name = "ServiceType")
+    protected Boolean serviceType;
+
+    public void setLayerOrTableID(int value) {
+        this.layerOrTableID = value;
+    }
+
+    public void setQueryOption(String value) {
+        this.queryOption = value;
+    }
+
+    public void setQueryFilter(QueryFilter value) {
+        this.queryFilter = value;
+    }
+
+    public void setFieldsToInclude(String value) {
+        this.fieldsToInclude = value;
+    }
+
+    public void setServiceType(Boolean value) {
+        this.serviceType = value;
+    }
+}

@@ -1,0 +1,25 @@
+package com.esri.arcgisws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for the QueryFromService operation (FeatureServer.queryFromService).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "QueryFromServiceResponse")
+public class QueryFromServiceResponse implements Serializable {
+
+    @XmlElement(name = "Result")
+    protected ServiceData result;
+
+    public ServiceData getResult() {
+        return result;
+    }
+}

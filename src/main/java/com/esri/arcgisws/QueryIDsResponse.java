@@ -1,0 +1,29 @@
+package com.esri.arcgisws;
+
+import com.esri.arcgisws.adapters.Adapters;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Response wrapper for the QueryIDs operation (FeatureServer.queryIDs).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "QueryIDsResponse")
+public class QueryIDsResponse implements Serializable {
+
+    @XmlElement(name = "Result")
+    @XmlJavaTypeAdapter(Adapters.ArrayOfIntAdapter.class)
+    protected int[] result;
+
+    public int[] getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,29 @@
+package com.esri.arcgisws;
+
+import com.esri.arcgisws.adapters.Adapters;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Response wrapper for the Update operation (FeatureServer.update).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"result"})
+@XmlRootElement(name = "UpdateResponse")
+public class UpdateResponse implements Serializable {
+
+    @XmlElement(name = "Result")
+    @XmlJavaTypeAdapter(Adapters.ArrayOfEditResultAdapter.class)
+    protected EditResult[] result;
+
+    public EditResult[] getResult() {
+        return result;
+    }
+}
