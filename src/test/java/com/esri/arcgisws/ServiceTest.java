@@ -19,6 +19,7 @@ public class ServiceTest extends StandInTest {
         assertTrue(new ImageService().getImageServerPort() instanceof ImageServerBindingStub);
         assertTrue(new GeocodeService().getGeocodeServerPort() instanceof GeocodeServerBindingStub);
         assertTrue(new GlobeService().getGlobeServerPort() instanceof GlobeServerBindingStub);
+        assertTrue(new FeatureService().getFeatureServerPort() instanceof FeatureServerBindingStub);
         assertTrue(new GPService().getGPServerPort() instanceof GPServerBindingStub);
         assertTrue(new GeoDataService().getGeoDataServerPort() instanceof GeoDataServerBindingStub);
         assertTrue(new GeometryService().getGeometryServerPort() instanceof GeometryServerBindingStub);
