@@ -20,7 +20,7 @@ public class Download implements Serializable {
     protected FIDSet fIDs;
     @XmlElement(name = "Geometry")
     protected Geometry geometry;
-    @XmlElement(name = "Format")
+    @XmlElement(name = "format")
     protected String format;
 
     public void setFIDs(FIDSet value) {

@@ -18,9 +18,9 @@ public class GetImageTile implements Serializable {
 
     @XmlElement(name = "Level")
     protected int level;
-    @XmlElement(name = "Row")
+    @XmlElement(name = "row")
     protected int row;
-    @XmlElement(name = "Column")
+    @XmlElement(name = "column")
     protected int column;
 
     public void setLevel(int value) {

@@ -20,9 +20,9 @@ public class GetNativePixelBlock implements Serializable {
     protected int rID;
     @XmlElement(name = "IID")
     protected int iID;
-    @XmlElement(name = "Tx")
+    @XmlElement(name = "tx")
     protected int tx;
-    @XmlElement(name = "Ty")
+    @XmlElement(name = "ty")
     protected int ty;
     @XmlElement(name = "Level")
     protected int level;

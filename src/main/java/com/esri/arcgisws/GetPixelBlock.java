@@ -18,9 +18,9 @@ public class GetPixelBlock implements Serializable {
 
     @XmlElement(name = "RID")
     protected int rID;
-    @XmlElement(name = "Tx")
+    @XmlElement(name = "tx")
     protected int tx;
-    @XmlElement(name = "Ty")
+    @XmlElement(name = "ty")
     protected int ty;
     @XmlElement(name = "Level")
     protected int level;
