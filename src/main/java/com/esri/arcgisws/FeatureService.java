@@ -23,6 +23,8 @@ public class FeatureService
     private final static Logger logger = Logger.getLogger(com.esri.arcgisws.FeatureService.class.getName());
 
     static {
+        // No WSDL document is loaded; the location stays null, and the runtime's provider hands
+        // out the port by its interface.
         URL url = null;
         try {
             FeatureService.class.getResource(".");
