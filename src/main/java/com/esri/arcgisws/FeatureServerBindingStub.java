@@ -26,7 +26,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
     public FeatureServerInfo getServerInfoFeatureServer()
     {
         GetServerInfoFeatureServer request = (GetServerInfoFeatureServer) createDispatcher(GetServerInfoFeatureServer.class);
-        GetServerInfoFeatureServerResponse response = (GetServerInfoFeatureServerResponse) dispatchRequest(request, GetServerInfoFeatureServerResponse.class);
+        GetServerInfoFeatureServerResponse response = dispatchRequest(request, GetServerInfoFeatureServerResponse.class);
         return response.getResult();
     }
 
@@ -35,7 +35,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
     {
         GetLayers request = (GetLayers) createDispatcher(GetLayers.class);
         request.setServerSymbolOutputOption(serverSymbolOutputOption);
-        GetLayersResponse response = (GetLayersResponse) dispatchRequest(request, GetLayersResponse.class);
+        GetLayersResponse response = dispatchRequest(request, GetLayersResponse.class);
         return response.getResult();
     }
 
@@ -45,7 +45,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         GetTables request = (GetTables) createDispatcher(GetTables.class);
         request.setServerSymbolOutputOption(serverSymbolOutputOption);
         request.setGpivTableDescription(gpivTableDescription);
-        GetTablesResponse response = (GetTablesResponse) dispatchRequest(request, GetTablesResponse.class);
+        GetTablesResponse response = dispatchRequest(request, GetTablesResponse.class);
         return response.getResult();
     }
 
@@ -59,7 +59,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setDataOptions(dataOptions);
         request.setFieldsToInclude(fieldsToInclude);
         request.setResultsPageSize(resultsPageSize);
-        QueryResponse response = (QueryResponse) dispatchRequest(request, QueryResponse.class);
+        QueryResponse response = dispatchRequest(request, QueryResponse.class);
         return response.getResult();
     }
 
@@ -74,7 +74,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setTransferOptions(transferOptions);
         request.setQueryOption(queryOption);
         request.setResultPageSize(resultPageSize);
-        QueryFromServiceResponse response = (QueryFromServiceResponse) dispatchRequest(request, QueryFromServiceResponse.class);
+        QueryFromServiceResponse response = dispatchRequest(request, QueryFromServiceResponse.class);
         return response.getResult();
     }
 
@@ -93,7 +93,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setDataOptions(dataOptions);
         request.setPrimaryTableWhereClause(primaryTableWhereClause);
         request.setResultPageSize(resultPageSize);
-        QueryRelatedObjectsResponse response = (QueryRelatedObjectsResponse) dispatchRequest(request, QueryRelatedObjectsResponse.class);
+        QueryRelatedObjectsResponse response = dispatchRequest(request, QueryRelatedObjectsResponse.class);
         return response.getResult();
     }
 
@@ -105,7 +105,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setQueryOption(queryOption);
         request.setQueryFilter(queryFilter);
         request.setFieldsToInclude(fieldsToInclude);
-        QueryIDsResponse response = (QueryIDsResponse) dispatchRequest(request, QueryIDsResponse.class);
+        QueryIDsResponse response = dispatchRequest(request, QueryIDsResponse.class);
         return response.getResult();
     }
 
@@ -117,7 +117,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setQueryOption(queryOption);
         request.setQueryFilter(queryFilter);
         request.setFieldsToInclude(fieldsToInclude);
-        GetCountResponse response = (GetCountResponse) dispatchRequest(request, GetCountResponse.class);
+        GetCountResponse response = dispatchRequest(request, GetCountResponse.class);
         return response.getResult();
     }
 
@@ -128,7 +128,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setGfsTables(gfsTables);
         request.setTransportExtent(transportExtent);
         request.setExtentSR(extentSR);
-        GetServiceObjectCountResponse response = (GetServiceObjectCountResponse) dispatchRequest(request, GetServiceObjectCountResponse.class);
+        GetServiceObjectCountResponse response = dispatchRequest(request, GetServiceObjectCountResponse.class);
         return response.getResult();
     }
 
@@ -139,7 +139,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setEditData(editData);
         request.setDataOptions(dataOptions);
         request.setReferenceData(referenceData);
-        ApplyEditsResponse response = (ApplyEditsResponse) dispatchRequest(request, ApplyEditsResponse.class);
+        ApplyEditsResponse response = dispatchRequest(request, ApplyEditsResponse.class);
         return response.getResult();
     }
 
@@ -151,7 +151,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setDataToAdd(dataToAdd);
         request.setGdbVersion(gdbSpecification);
         request.setServiceType(serviceType);
-        AddResponse response = (AddResponse) dispatchRequest(request, AddResponse.class);
+        AddResponse response = dispatchRequest(request, AddResponse.class);
         return response.getResult();
     }
 
@@ -163,7 +163,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setDataToUpdate(dataToUpdate);
         request.setGdbVersion(gdbSpecification);
         request.setServiceType(serviceType);
-        UpdateResponse response = (UpdateResponse) dispatchRequest(request, UpdateResponse.class);
+        UpdateResponse response = dispatchRequest(request, UpdateResponse.class);
         return response.getResult();
     }
 
@@ -187,7 +187,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setObjectIDs(objectIDs);
         request.setGdbVersion(gdbSpecification);
         request.setServiceType(serviceType);
-        DeleteByIDResponse response = (DeleteByIDResponse) dispatchRequest(request, DeleteByIDResponse.class);
+        DeleteByIDResponse response = dispatchRequest(request, DeleteByIDResponse.class);
         return response.getResult();
     }
 
@@ -199,7 +199,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setAttachmentData(attachmentData);
         request.setGdbVersion(gdbSpecification);
         request.setTransferBytes(transferBytes);
-        AddAttachmentsResponse response = (AddAttachmentsResponse) dispatchRequest(request, AddAttachmentsResponse.class);
+        AddAttachmentsResponse response = dispatchRequest(request, AddAttachmentsResponse.class);
         return response.getResult();
     }
 
@@ -211,7 +211,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setAttachmentData(attachmentData);
         request.setGdbVersion(gdbSpecification);
         request.setTransferBytes(transferBytes);
-        UpdateAttachmentsResponse response = (UpdateAttachmentsResponse) dispatchRequest(request, UpdateAttachmentsResponse.class);
+        UpdateAttachmentsResponse response = dispatchRequest(request, UpdateAttachmentsResponse.class);
         return response.getResult();
     }
 
@@ -223,7 +223,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setAttachmentIDs(attachmentIDs);
         request.setGdbVersion(gdbSpecification);
         request.setServiceType(serviceType);
-        DeleteAttachmentsResponse response = (DeleteAttachmentsResponse) dispatchRequest(request, DeleteAttachmentsResponse.class);
+        DeleteAttachmentsResponse response = dispatchRequest(request, DeleteAttachmentsResponse.class);
         return response.getResult();
     }
 
@@ -235,7 +235,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setAttachmentIDs(objectIDs);
         request.setTransportType(transportType);
         request.setGdbVersion(gdbSpacification);
-        QueryAttachmentDataFeatureServerResponse response = (QueryAttachmentDataFeatureServerResponse) dispatchRequest(request, QueryAttachmentDataFeatureServerResponse.class);
+        QueryAttachmentDataFeatureServerResponse response = dispatchRequest(request, QueryAttachmentDataFeatureServerResponse.class);
         return response.getResult();
     }
 
@@ -246,7 +246,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setLayerOrTableID(featureClassIndex);
         request.setObjectIDs(queryObjectIDs);
         request.setGdbVersion(gdbSpecification);
-        QueryAttachmentInfosFeatureServerResponse response = (QueryAttachmentInfosFeatureServerResponse) dispatchRequest(request, QueryAttachmentInfosFeatureServerResponse.class);
+        QueryAttachmentInfosFeatureServerResponse response = dispatchRequest(request, QueryAttachmentInfosFeatureServerResponse.class);
         return response.getResult();
     }
 
@@ -257,7 +257,7 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
         request.setLayerOrTableID(featureClassIndex);
         request.setObjectIDs(objectIDArray);
         request.setGdbVersion(gdbSpecification);
-        QueryHTMLPopupsFeatureServerResponse response = (QueryHTMLPopupsFeatureServerResponse) dispatchRequest(request, QueryHTMLPopupsFeatureServerResponse.class);
+        QueryHTMLPopupsFeatureServerResponse response = dispatchRequest(request, QueryHTMLPopupsFeatureServerResponse.class);
         return response.getResult();
     }
 }

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * Every operation follows one pattern: createDispatcher builds the request wrapper, each argument
  * is copied onto it, dispatchRequest sends it, and the response's Result is returned. The casts
- * hold only if both calls return instances of the class passed to them.
+ * hold only if createDispatcher returns an instance of the class passed to it.
  */
 public class GlobeServerBindingStub extends WebServiceProxyImpl implements GlobeServerPort
 {
@@ -42,7 +42,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
         request.setLayerID(layerID);
         request.setTextureIDs(textureIDs);
         request.setGetDDT(getDDT);
-        GetTexturesExResponse response = (GetTexturesExResponse) dispatchRequest(request, GetTexturesExResponse.class);
+        GetTexturesExResponse response = dispatchRequest(request, GetTexturesExResponse.class);
         // The byte array is returned as the response holds it.
         return response.getResult();
     }
@@ -54,7 +54,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
         GetTextures request = (GetTextures) createDispatcher(GetTextures.class);
         request.setLayerID(layerID);
         request.setTextureIDs(textureIDs);
-        GetTexturesResponse response = (GetTexturesResponse) dispatchRequest(request, GetTexturesResponse.class);
+        GetTexturesResponse response = dispatchRequest(request, GetTexturesResponse.class);
         return response.getResult();
     }
     
@@ -68,7 +68,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
         request.setLevel(level);
         request.setRow(row);
         request.setColumn(column);
-        GetTileResponse response = (GetTileResponse) dispatchRequest(request, GetTileResponse.class);
+        GetTileResponse response = dispatchRequest(request, GetTileResponse.class);
         return response.getResult();
     }
     
@@ -80,7 +80,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
         // separate operations.
         GetConfiguration request = (GetConfiguration) createDispatcher(GetConfiguration.class);
         request.setLayerID(layerID);
-        GetConfigurationResponse response = (GetConfigurationResponse) dispatchRequest(request, GetConfigurationResponse.class);
+        GetConfigurationResponse response = dispatchRequest(request, GetConfigurationResponse.class);
         return response.getResult();
     }
     
@@ -90,7 +90,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
     {
         // GetCacheControlInfo takes no parameters, so the request is dispatched as created.
         GetCacheControlInfo request = (GetCacheControlInfo) createDispatcher(GetCacheControlInfo.class);
-        GetCacheControlInfoResponse response = (GetCacheControlInfoResponse) dispatchRequest(request, GetCacheControlInfoResponse.class);
+        GetCacheControlInfoResponse response = dispatchRequest(request, GetCacheControlInfoResponse.class);
         return response.getResult();
     }
     
@@ -100,7 +100,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
     {
         GetVirtualCacheDirectory request = (GetVirtualCacheDirectory) createDispatcher(GetVirtualCacheDirectory.class);
         request.setLayerID(layerID);
-        GetVirtualCacheDirectoryResponse response = (GetVirtualCacheDirectoryResponse) dispatchRequest(request, GetVirtualCacheDirectoryResponse.class);
+        GetVirtualCacheDirectoryResponse response = dispatchRequest(request, GetVirtualCacheDirectoryResponse.class);
         return response.getResult();
     }
     
@@ -111,7 +111,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
         GetMQT request = (GetMQT) createDispatcher(GetMQT.class);
         request.setLayerID(layerID);
         request.setFace(face);
-        GetMQTResponse response = (GetMQTResponse) dispatchRequest(request, GetMQTResponse.class);
+        GetMQTResponse response = dispatchRequest(request, GetMQTResponse.class);
         return response.getResult();
     }
     
@@ -120,7 +120,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
     public BigDecimal getVersion()
     {
         GetVersion request = (GetVersion) createDispatcher(GetVersion.class);
-        GetVersionResponse response = (GetVersionResponse) dispatchRequest(request, GetVersionResponse.class);
+        GetVersionResponse response = dispatchRequest(request, GetVersionResponse.class);
         return response.getResult();
     }
     
@@ -130,7 +130,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
     {
         GetLayerCount request = (GetLayerCount) createDispatcher(GetLayerCount.class);
         request.setParentID(parentID);
-        GetLayerCountResponse response = (GetLayerCountResponse) dispatchRequest(request, GetLayerCountResponse.class);
+        GetLayerCountResponse response = dispatchRequest(request, GetLayerCountResponse.class);
         return response.getResult();
     }
     
@@ -140,7 +140,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
     {
         GetLayerInfos request = (GetLayerInfos) createDispatcher(GetLayerInfos.class);
         request.setParentID(parentID);
-        GetLayerInfosResponse response = (GetLayerInfosResponse) dispatchRequest(request, GetLayerInfosResponse.class);
+        GetLayerInfosResponse response = dispatchRequest(request, GetLayerInfosResponse.class);
         return response.getResult();
     }
     
@@ -150,7 +150,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
     {
         GetConfig request = (GetConfig) createDispatcher(GetConfig.class);
         request.setLayerID(layerID);
-        GetConfigResponse response = (GetConfigResponse) dispatchRequest(request, GetConfigResponse.class);
+        GetConfigResponse response = dispatchRequest(request, GetConfigResponse.class);
         return response.getResult();
     }
     
@@ -161,7 +161,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
         GetSymbols request = (GetSymbols) createDispatcher(GetSymbols.class);
         request.setLayerID(layerID);
         request.setSymbolIDs(symbolIDs);
-        GetSymbolsResponse response = (GetSymbolsResponse) dispatchRequest(request, GetSymbolsResponse.class);
+        GetSymbolsResponse response = dispatchRequest(request, GetSymbolsResponse.class);
         return response.getResult();
     }
     
@@ -176,7 +176,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
         request.setSearchString(searchString);
         request.setContains(contains);
         request.setSearchFields(searchFields);
-        FindGlobeServerResponse response = (FindGlobeServerResponse) dispatchRequest(request, FindGlobeServerResponse.class);
+        FindGlobeServerResponse response = dispatchRequest(request, FindGlobeServerResponse.class);
         return response.getResult();
     }
     
@@ -186,7 +186,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
     {
         GetLegendInfos request = (GetLegendInfos) createDispatcher(GetLegendInfos.class);
         request.setLayerIDs(layerIDs);
-        GetLegendInfosResponse response = (GetLegendInfosResponse) dispatchRequest(request, GetLegendInfosResponse.class);
+        GetLegendInfosResponse response = dispatchRequest(request, GetLegendInfosResponse.class);
         return response.getResult();
     }
     
@@ -195,7 +195,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
     public byte[] getAnimation()
     {
         GetAnimation request = (GetAnimation) createDispatcher(GetAnimation.class);
-        GetAnimationResponse response = (GetAnimationResponse) dispatchRequest(request, GetAnimationResponse.class);
+        GetAnimationResponse response = dispatchRequest(request, GetAnimationResponse.class);
         return response.getResult();
     }
     
@@ -208,7 +208,7 @@ public class GlobeServerBindingStub extends WebServiceProxyImpl implements Globe
         // The object ID setter is spelled setOID, matching IdentifyGlobeServer.
         request.setOID(oID);
         request.setSearchShape(searchShape);
-        IdentifyGlobeServerResponse response = (IdentifyGlobeServerResponse) dispatchRequest(request, IdentifyGlobeServerResponse.class);
+        IdentifyGlobeServerResponse response = dispatchRequest(request, IdentifyGlobeServerResponse.class);
         return response.getResult();
     }
 }

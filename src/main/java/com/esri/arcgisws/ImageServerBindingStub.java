@@ -52,9 +52,8 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         // createDispatcher returns an instance of the class passed to it; a mismatch shows up as a
         // ClassCastException here.
         GetFields request = (GetFields) createDispatcher(GetFields.class);
-        // This operation takes no parameters, so the request is dispatched as created. The
-        // response class must match the operation, or the cast on this line fails.
-        GetFieldsResponse response = (GetFieldsResponse) dispatchRequest(request, GetFieldsResponse.class);
+        // This operation takes no parameters, so the request is dispatched as created.
+        GetFieldsResponse response = dispatchRequest(request, GetFieldsResponse.class);
         // If dispatchRequest returned null, this call would throw NullPointerException. No null
         // check is made in any operation of this class.
         return response.getResult();
@@ -76,7 +75,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         request.setGeometry(geometry);
         // The format string is passed through as given, without checks on the client side.
         request.setFormat(format);
-        DownloadResponse response = (DownloadResponse) dispatchRequest(request, DownloadResponse.class);
+        DownloadResponse response = dispatchRequest(request, DownloadResponse.class);
         return response.getResult();
     }
 
@@ -91,7 +90,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         // Takes a download result, typically one returned by download, and sends it back to fetch
         // that file's content.
         request.setFile(file);
-        GetFileResponse response = (GetFileResponse) dispatchRequest(request, GetFileResponse.class);
+        GetFileResponse response = dispatchRequest(request, GetFileResponse.class);
         return response.getResult();
     }
 
@@ -102,7 +101,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      */
     public String getMetadata() {
         GetMetadata request = (GetMetadata) createDispatcher(GetMetadata.class);
-        GetMetadataResponse response = (GetMetadataResponse) dispatchRequest(request, GetMetadataResponse.class);
+        GetMetadataResponse response = dispatchRequest(request, GetMetadataResponse.class);
         return response.getResult();
     }
 
@@ -117,7 +116,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         // The same QueryFilter type is used by getCatalogItems, getCatalogItemCount and
         // getCatalogItemIDs, so one filter can drive the count, the IDs and the records.
         request.setQueryFilter(queryFilter);
-        GetCatalogItemsResponse response = (GetCatalogItemsResponse) dispatchRequest(request, GetCatalogItemsResponse.class);
+        GetCatalogItemsResponse response = dispatchRequest(request, GetCatalogItemsResponse.class);
         return response.getResult();
     }
 
@@ -131,7 +130,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         GetView request = (GetView) createDispatcher(GetView.class);
         // The view ID is a String here, unlike the int raster IDs used by the raster operations.
         request.setVID(vID);
-        GetViewResponse response = (GetViewResponse) dispatchRequest(request, GetViewResponse.class);
+        GetViewResponse response = dispatchRequest(request, GetViewResponse.class);
         return response.getResult();
     }
 
@@ -142,7 +141,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      */
     public CacheControlInfo getCacheControlInfo() {
         GetCacheControlInfo request = (GetCacheControlInfo) createDispatcher(GetCacheControlInfo.class);
-        GetCacheControlInfoResponse response = (GetCacheControlInfoResponse) dispatchRequest(request, GetCacheControlInfoResponse.class);
+        GetCacheControlInfoResponse response = dispatchRequest(request, GetCacheControlInfoResponse.class);
         return response.getResult();
     }
 
@@ -153,7 +152,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      */
     public String getVirtualCacheDirectory() {
         GetVirtualCacheDirectory request = (GetVirtualCacheDirectory) createDispatcher(GetVirtualCacheDirectory.class);
-        GetVirtualCacheDirectoryResponse response = (GetVirtualCacheDirectoryResponse) dispatchRequest(request, GetVirtualCacheDirectoryResponse.class);
+        GetVirtualCacheDirectoryResponse response = dispatchRequest(request, GetVirtualCacheDirectoryResponse.class);
         return response.getResult();
     }
 
@@ -164,7 +163,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      */
     public BigDecimal getVersion() {
         GetVersion request = (GetVersion) createDispatcher(GetVersion.class);
-        GetVersionResponse response = (GetVersionResponse) dispatchRequest(request, GetVersionResponse.class);
+        GetVersionResponse response = dispatchRequest(request, GetVersionResponse.class);
         return response.getResult();
     }
 
@@ -187,7 +186,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         // Every field is set before dispatch. Reordering these setters has no effect, but moving
         // any of them after dispatchRequest would drop it from the request.
         request.setLevel(level);
-        GetPixelBlockResponse response = (GetPixelBlockResponse) dispatchRequest(request, GetPixelBlockResponse.class);
+        GetPixelBlockResponse response = dispatchRequest(request, GetPixelBlockResponse.class);
         return response.getResult();
     }
 
@@ -198,7 +197,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      */
     public TileImageInfo getTileImageInfo() {
         GetTileImageInfo request = (GetTileImageInfo) createDispatcher(GetTileImageInfo.class);
-        GetTileImageInfoResponse response = (GetTileImageInfoResponse) dispatchRequest(request, GetTileImageInfoResponse.class);
+        GetTileImageInfoResponse response = dispatchRequest(request, GetTileImageInfoResponse.class);
         return response.getResult();
     }
 
@@ -211,7 +210,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
     public int getCatalogItemCount(QueryFilter queryFilter) {
         GetCatalogItemCount request = (GetCatalogItemCount) createDispatcher(GetCatalogItemCount.class);
         request.setQueryFilter(queryFilter);
-        GetCatalogItemCountResponse response = (GetCatalogItemCountResponse) dispatchRequest(request, GetCatalogItemCountResponse.class);
+        GetCatalogItemCountResponse response = dispatchRequest(request, GetCatalogItemCountResponse.class);
         // The count comes back as a primitive int, so this operation cannot return null. A missing
         // response still fails when getResult is called.
         return response.getResult();
@@ -224,7 +223,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      */
     public ImageServiceInfo getServiceInfo() {
         GetServiceInfo request = (GetServiceInfo) createDispatcher(GetServiceInfo.class);
-        GetServiceInfoResponse response = (GetServiceInfoResponse) dispatchRequest(request, GetServiceInfoResponse.class);
+        GetServiceInfoResponse response = dispatchRequest(request, GetServiceInfoResponse.class);
         return response.getResult();
     }
 
@@ -243,7 +242,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         // The FIDs and item descriptions are sent as two separate arrays. Any pairing between them
         // is left to the service.
         request.setItemDescriptions(itemDescriptions);
-        UpdateImageServerResponse response = (UpdateImageServerResponse) dispatchRequest(request, UpdateImageServerResponse.class);
+        UpdateImageServerResponse response = dispatchRequest(request, UpdateImageServerResponse.class);
         return response.getResult();
     }
 
@@ -256,7 +255,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
     public ImageServiceInfo generateServiceInfo(RenderingRule renderingRule) {
         GenerateServiceInfo request = (GenerateServiceInfo) createDispatcher(GenerateServiceInfo.class);
         request.setRenderingRule(renderingRule);
-        GenerateServiceInfoResponse response = (GenerateServiceInfoResponse) dispatchRequest(request, GenerateServiceInfoResponse.class);
+        GenerateServiceInfoResponse response = dispatchRequest(request, GenerateServiceInfoResponse.class);
         return response.getResult();
     }
 
@@ -269,7 +268,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
     public FIDSet getCatalogItemIDs(QueryFilter queryFilter) {
         GetCatalogItemIDs request = (GetCatalogItemIDs) createDispatcher(GetCatalogItemIDs.class);
         request.setQueryFilter(queryFilter);
-        GetCatalogItemIDsResponse response = (GetCatalogItemIDsResponse) dispatchRequest(request, GetCatalogItemIDsResponse.class);
+        GetCatalogItemIDsResponse response = dispatchRequest(request, GetCatalogItemIDsResponse.class);
         return response.getResult();
     }
 
@@ -284,7 +283,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         ExportScaledImage request = (ExportScaledImage) createDispatcher(ExportScaledImage.class);
         request.setImageDescription(imageDescription);
         request.setImageType(imageType);
-        ExportScaledImageResponse response = (ExportScaledImageResponse) dispatchRequest(request, ExportScaledImageResponse.class);
+        ExportScaledImageResponse response = dispatchRequest(request, ExportScaledImageResponse.class);
         return response.getResult();
     }
 
@@ -295,7 +294,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      */
     public CacheStorageInfo getCacheStorageInfo() {
         GetCacheStorageInfo request = (GetCacheStorageInfo) createDispatcher(GetCacheStorageInfo.class);
-        GetCacheStorageInfoResponse response = (GetCacheStorageInfoResponse) dispatchRequest(request, GetCacheStorageInfoResponse.class);
+        GetCacheStorageInfoResponse response = dispatchRequest(request, GetCacheStorageInfoResponse.class);
         return response.getResult();
     }
 
@@ -308,7 +307,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
     public ImageServerEditResult createView(ImageView view) {
         CreateView request = (CreateView) createDispatcher(CreateView.class);
         request.setView(view);
-        CreateViewResponse response = (CreateViewResponse) dispatchRequest(request, CreateViewResponse.class);
+        CreateViewResponse response = dispatchRequest(request, CreateViewResponse.class);
         return response.getResult();
     }
 
@@ -323,7 +322,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         // than a single status.
         DeleteImageServer request = (DeleteImageServer) createDispatcher(DeleteImageServer.class);
         request.setFIDs(fIDs);
-        DeleteImageServerResponse response = (DeleteImageServerResponse) dispatchRequest(request, DeleteImageServerResponse.class);
+        DeleteImageServerResponse response = dispatchRequest(request, DeleteImageServerResponse.class);
         return response.getResult();
     }
 
@@ -345,7 +344,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         request.setRenderingRule(renderingRule);
         // options is a free-form String passed through unchanged.
         request.setOptions(options);
-        IdentifyAllResponse response = (IdentifyAllResponse) dispatchRequest(request, IdentifyAllResponse.class);
+        IdentifyAllResponse response = dispatchRequest(request, IdentifyAllResponse.class);
         return response.getResult();
     }
 
@@ -356,7 +355,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      */
     public PropertySet getKeyProperties() {
         GetKeyProperties request = (GetKeyProperties) createDispatcher(GetKeyProperties.class);
-        GetKeyPropertiesResponse response = (GetKeyPropertiesResponse) dispatchRequest(request, GetKeyPropertiesResponse.class);
+        GetKeyPropertiesResponse response = dispatchRequest(request, GetKeyPropertiesResponse.class);
         return response.getResult();
     }
 
@@ -369,7 +368,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
     public RasterInfo[] getNativeRasterInfo(int rID) {
         GetNativeRasterInfo request = (GetNativeRasterInfo) createDispatcher(GetNativeRasterInfo.class);
         request.setRID(rID);
-        GetNativeRasterInfoResponse response = (GetNativeRasterInfoResponse) dispatchRequest(request, GetNativeRasterInfoResponse.class);
+        GetNativeRasterInfoResponse response = dispatchRequest(request, GetNativeRasterInfoResponse.class);
         return response.getResult();
     }
 
@@ -380,7 +379,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      */
     public TileCacheInfo getTileCacheInfo() {
         GetTileCacheInfo request = (GetTileCacheInfo) createDispatcher(GetTileCacheInfo.class);
-        GetTileCacheInfoResponse response = (GetTileCacheInfoResponse) dispatchRequest(request, GetTileCacheInfoResponse.class);
+        GetTileCacheInfoResponse response = dispatchRequest(request, GetTileCacheInfoResponse.class);
         return response.getResult();
     }
 
@@ -393,7 +392,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
     public byte[] getImage(GeoImageDescription imageDescription) {
         GetImage request = (GetImage) createDispatcher(GetImage.class);
         request.setImageDescription(imageDescription);
-        GetImageResponse response = (GetImageResponse) dispatchRequest(request, GetImageResponse.class);
+        GetImageResponse response = dispatchRequest(request, GetImageResponse.class);
         return response.getResult();
     }
 
@@ -412,7 +411,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         request.setMosaicRule(mosaicRule);
         request.setPixelSize(pixelSize);
         request.setRenderingRule(renderingRule);
-        ComputeHistogramsResponse response = (ComputeHistogramsResponse) dispatchRequest(request, ComputeHistogramsResponse.class);
+        ComputeHistogramsResponse response = dispatchRequest(request, ComputeHistogramsResponse.class);
         return response.getResult();
     }
 
@@ -434,7 +433,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         request.setTx(tx);
         request.setTy(ty);
         request.setLevel(level);
-        GetNativePixelBlockResponse response = (GetNativePixelBlockResponse) dispatchRequest(request, GetNativePixelBlockResponse.class);
+        GetNativePixelBlockResponse response = dispatchRequest(request, GetNativePixelBlockResponse.class);
         return response.getResult();
     }
 
@@ -447,7 +446,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
     public String getRasterMetadata(int rID) {
         GetRasterMetadata request = (GetRasterMetadata) createDispatcher(GetRasterMetadata.class);
         request.setRID(rID);
-        GetRasterMetadataResponse response = (GetRasterMetadataResponse) dispatchRequest(request, GetRasterMetadataResponse.class);
+        GetRasterMetadataResponse response = dispatchRequest(request, GetRasterMetadataResponse.class);
         return response.getResult();
     }
 
@@ -466,7 +465,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         request.setLevel(level);
         request.setRow(row);
         request.setColumn(column);
-        GetImageTileResponse response = (GetImageTileResponse) dispatchRequest(request, GetImageTileResponse.class);
+        GetImageTileResponse response = dispatchRequest(request, GetImageTileResponse.class);
         return response.getResult();
     }
 
@@ -477,7 +476,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      */
     public boolean isFixedScaleImage() {
         IsFixedScaleImage request = (IsFixedScaleImage) createDispatcher(IsFixedScaleImage.class);
-        IsFixedScaleImageResponse response = (IsFixedScaleImageResponse) dispatchRequest(request, IsFixedScaleImageResponse.class);
+        IsFixedScaleImageResponse response = dispatchRequest(request, IsFixedScaleImageResponse.class);
         // The result is a boolean, so the accessor is isResult rather than getResult.
         return response.isResult();
     }
@@ -495,7 +494,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         request.setLocation(location);
         request.setMosaicRule(mosaicRule);
         request.setPixelSize(pixelSize);
-        IdentifyImageServerResponse response = (IdentifyImageServerResponse) dispatchRequest(request, IdentifyImageServerResponse.class);
+        IdentifyImageServerResponse response = dispatchRequest(request, IdentifyImageServerResponse.class);
         return response.getResult();
     }
 
@@ -508,7 +507,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
     public ImageResult getThumbnail(int rID) {
         GetThumbnail request = (GetThumbnail) createDispatcher(GetThumbnail.class);
         request.setRID(rID);
-        GetThumbnailResponse response = (GetThumbnailResponse) dispatchRequest(request, GetThumbnailResponse.class);
+        GetThumbnailResponse response = dispatchRequest(request, GetThumbnailResponse.class);
         return response.getResult();
     }
 
@@ -519,7 +518,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      */
     public CacheDescriptionInfo getCacheDescriptionInfo() {
         GetCacheDescriptionInfo request = (GetCacheDescriptionInfo) createDispatcher(GetCacheDescriptionInfo.class);
-        GetCacheDescriptionInfoResponse response = (GetCacheDescriptionInfoResponse) dispatchRequest(request, GetCacheDescriptionInfoResponse.class);
+        GetCacheDescriptionInfoResponse response = dispatchRequest(request, GetCacheDescriptionInfoResponse.class);
         return response.getResult();
     }
 
@@ -532,7 +531,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
     public RasterInfo getRasterInfo(int rID) {
         GetRasterInfo request = (GetRasterInfo) createDispatcher(GetRasterInfo.class);
         request.setRID(rID);
-        GetRasterInfoResponse response = (GetRasterInfoResponse) dispatchRequest(request, GetRasterInfoResponse.class);
+        GetRasterInfoResponse response = dispatchRequest(request, GetRasterInfoResponse.class);
         return response.getResult();
     }
 
@@ -545,7 +544,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
     public ImageServerEditResult deleteView(String vID) {
         DeleteView request = (DeleteView) createDispatcher(DeleteView.class);
         request.setVID(vID);
-        DeleteViewResponse response = (DeleteViewResponse) dispatchRequest(request, DeleteViewResponse.class);
+        DeleteViewResponse response = dispatchRequest(request, DeleteViewResponse.class);
         return response.getResult();
     }
 
@@ -558,7 +557,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
     public PropertySet getRasterKeyProperties(int rID) {
         GetRasterKeyProperties request = (GetRasterKeyProperties) createDispatcher(GetRasterKeyProperties.class);
         request.setRID(rID);
-        GetRasterKeyPropertiesResponse response = (GetRasterKeyPropertiesResponse) dispatchRequest(request, GetRasterKeyPropertiesResponse.class);
+        GetRasterKeyPropertiesResponse response = dispatchRequest(request, GetRasterKeyPropertiesResponse.class);
         return response.getResult();
     }
 
@@ -574,7 +573,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         ExecuteImageServer request2 = (ExecuteImageServer) createDispatcher(ExecuteImageServer.class);
         request2.setRequest(request);
         // request2 is dispatched here, not the caller's AISRequest.
-        ExecuteImageServerResponse response = (ExecuteImageServerResponse) dispatchRequest(request2, ExecuteImageServerResponse.class);
+        ExecuteImageServerResponse response = dispatchRequest(request2, ExecuteImageServerResponse.class);
         return response.getResult();
     }
 
@@ -596,7 +595,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         request.setPixelSize(pixelSize);
         // All five fields, including the operation enum, are sent in a single request.
         request.setOperation(operation);
-        MeasureResponse response = (MeasureResponse) dispatchRequest(request, MeasureResponse.class);
+        MeasureResponse response = dispatchRequest(request, MeasureResponse.class);
         return response.getResult();
     }
 
@@ -611,7 +610,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         ExportImage request = (ExportImage) createDispatcher(ExportImage.class);
         request.setImageDescription(imageDescription);
         request.setImageType(imageType);
-        ExportImageResponse response = (ExportImageResponse) dispatchRequest(request, ExportImageResponse.class);
+        ExportImageResponse response = dispatchRequest(request, ExportImageResponse.class);
         return response.getResult();
     }
 
@@ -630,7 +629,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         // changes at once.
         request.setAddFIDs(addFIDs);
         request.setDeleteFIDs(deleteFIDs);
-        UpdateViewResponse response = (UpdateViewResponse) dispatchRequest(request, UpdateViewResponse.class);
+        UpdateViewResponse response = dispatchRequest(request, UpdateViewResponse.class);
         return response.getResult();
     }
 
@@ -645,7 +644,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
         // Unlike update, no FIDs are sent, because the item descriptions alone define the new
         // items.
         request.setItemDescriptions(itemDescriptions);
-        AddImageServerResponse response = (AddImageServerResponse) dispatchRequest(request, AddImageServerResponse.class);
+        AddImageServerResponse response = dispatchRequest(request, AddImageServerResponse.class);
         return response.getResult();
     }
 
@@ -656,7 +655,7 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      */
     public RecordSet getRasterAttributeTable() {
         GetRasterAttributeTable request = (GetRasterAttributeTable) createDispatcher(GetRasterAttributeTable.class);
-        GetRasterAttributeTableResponse response = (GetRasterAttributeTableResponse) dispatchRequest(request, GetRasterAttributeTableResponse.class);
+        GetRasterAttributeTableResponse response = dispatchRequest(request, GetRasterAttributeTableResponse.class);
         return response.getResult();
     }
 

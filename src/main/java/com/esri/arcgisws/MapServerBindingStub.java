@@ -52,9 +52,7 @@ request.setContains(contains);
 request.setSearchFields(searchFields);
 request.setFindOption(findOption);
 request.setLayerIDs(layerIDs);
-// The cast matches the class token passed in. When adding an operation, the request class,
-// response class and cast must all name the same pair, or the cast fails at runtime.
-FindResponse response=(FindResponse)dispatchRequest(request,FindResponse.class);
+FindResponse response=dispatchRequest(request,FindResponse.class);
 return response.getResult();
 }
 
@@ -65,20 +63,20 @@ return response.getResult();
 public String getMapName(int index) {
 GetMapName request=(GetMapName)createDispatcher(GetMapName.class);
 request.setIndex(index);
-GetMapNameResponse response=(GetMapNameResponse)dispatchRequest(request,GetMapNameResponse.class);
+GetMapNameResponse response=dispatchRequest(request,GetMapNameResponse.class);
 return response.getResult();
 }
 
 public PropertySet getDocumentInfo() {
 GetDocumentInfo request=(GetDocumentInfo)createDispatcher(GetDocumentInfo.class);
-GetDocumentInfoResponse response=(GetDocumentInfoResponse)dispatchRequest(request,GetDocumentInfoResponse.class);
+GetDocumentInfoResponse response=dispatchRequest(request,GetDocumentInfoResponse.class);
 return response.getResult();
 }
 
 public CacheControlInfo getCacheControlInfo(String mapName) {
 GetCacheControlInfo request=(GetCacheControlInfo)createDispatcher(GetCacheControlInfo.class);
 request.setMapName(mapName);
-GetCacheControlInfoResponse response=(GetCacheControlInfoResponse)dispatchRequest(request,GetCacheControlInfoResponse.class);
+GetCacheControlInfoResponse response=dispatchRequest(request,GetCacheControlInfoResponse.class);
 return response.getResult();
 }
 
@@ -86,35 +84,35 @@ public String getVirtualCacheDirectory(String mapName, int layerID) {
 GetVirtualCacheDirectory request=(GetVirtualCacheDirectory)createDispatcher(GetVirtualCacheDirectory.class);
 request.setMapName(mapName);
 request.setLayerID(layerID);
-GetVirtualCacheDirectoryResponse response=(GetVirtualCacheDirectoryResponse)dispatchRequest(request,GetVirtualCacheDirectoryResponse.class);
+GetVirtualCacheDirectoryResponse response=dispatchRequest(request,GetVirtualCacheDirectoryResponse.class);
 return response.getResult();
 }
 
 public TileImageInfo getTileImageInfo(String mapName) {
 GetTileImageInfo request=(GetTileImageInfo)createDispatcher(GetTileImageInfo.class);
 request.setMapName(mapName);
-GetTileImageInfoResponse response=(GetTileImageInfoResponse)dispatchRequest(request,GetTileImageInfoResponse.class);
+GetTileImageInfoResponse response=dispatchRequest(request,GetTileImageInfoResponse.class);
 return response.getResult();
 }
 
 public CacheStorageInfo getCacheStorageInfo(String mapName) {
 GetCacheStorageInfo request=(GetCacheStorageInfo)createDispatcher(GetCacheStorageInfo.class);
 request.setMapName(mapName);
-GetCacheStorageInfoResponse response=(GetCacheStorageInfoResponse)dispatchRequest(request,GetCacheStorageInfoResponse.class);
+GetCacheStorageInfoResponse response=dispatchRequest(request,GetCacheStorageInfoResponse.class);
 return response.getResult();
 }
 
 public TileCacheInfo getTileCacheInfo(String mapName) {
 GetTileCacheInfo request=(GetTileCacheInfo)createDispatcher(GetTileCacheInfo.class);
 request.setMapName(mapName);
-GetTileCacheInfoResponse response=(GetTileCacheInfoResponse)dispatchRequest(request,GetTileCacheInfoResponse.class);
+GetTileCacheInfoResponse response=dispatchRequest(request,GetTileCacheInfoResponse.class);
 return response.getResult();
 }
 
 public CacheDescriptionInfo getCacheDescriptionInfo(String mapName) {
 GetCacheDescriptionInfo request=(GetCacheDescriptionInfo)createDispatcher(GetCacheDescriptionInfo.class);
 request.setMapName(mapName);
-GetCacheDescriptionInfoResponse response=(GetCacheDescriptionInfoResponse)dispatchRequest(request,GetCacheDescriptionInfoResponse.class);
+GetCacheDescriptionInfoResponse response=dispatchRequest(request,GetCacheDescriptionInfoResponse.class);
 return response.getResult();
 }
 
@@ -126,13 +124,13 @@ public MapImage exportMapImage(MapDescription mapDescription,ImageDescription im
 ExportMapImage request=(ExportMapImage)createDispatcher(ExportMapImage.class);
 request.setMapDescription(mapDescription);
 request.setImageDescription(imageDescription);
-ExportMapImageResponse response=(ExportMapImageResponse)dispatchRequest(request,ExportMapImageResponse.class);
+ExportMapImageResponse response=dispatchRequest(request,ExportMapImageResponse.class);
 return response.getResult();
 }
 
 public EsriImageReturnType getSupportedImageReturnTypes() {
 GetSupportedImageReturnTypes request=(GetSupportedImageReturnTypes)createDispatcher(GetSupportedImageReturnTypes.class);
-GetSupportedImageReturnTypesResponse response=(GetSupportedImageReturnTypesResponse)dispatchRequest(request,GetSupportedImageReturnTypesResponse.class);
+GetSupportedImageReturnTypesResponse response=dispatchRequest(request,GetSupportedImageReturnTypesResponse.class);
 return response.getResult();
 }
 
@@ -147,7 +145,7 @@ request.setMapName(mapName);
 request.setLayerDescription(layerDescription);
 request.setQueryFilter(queryFilter);
 request.setQueryResultOptions(queryResultOptions);
-QueryFeatureData2Response response=(QueryFeatureData2Response)dispatchRequest(request,QueryFeatureData2Response.class);
+QueryFeatureData2Response response=dispatchRequest(request,QueryFeatureData2Response.class);
 return response.getResult();
 }
 
@@ -159,7 +157,7 @@ QueryAttachmentInfos request=(QueryAttachmentInfos)createDispatcher(QueryAttachm
 request.setMapName(mapName);
 request.setTableID(tableID);
 request.setRowIDs(rowIDs);
-QueryAttachmentInfosResponse response=(QueryAttachmentInfosResponse)dispatchRequest(request,QueryAttachmentInfosResponse.class);
+QueryAttachmentInfosResponse response=dispatchRequest(request,QueryAttachmentInfosResponse.class);
 return response.getResult();
 }
 
@@ -168,7 +166,7 @@ QueryAttachmentInfos2 request=(QueryAttachmentInfos2)createDispatcher(QueryAttac
 request.setMapName(mapName);
 request.setMapTableDescription(mapTableDescription);
 request.setRowIDs(rowIDs);
-QueryAttachmentInfos2Response response=(QueryAttachmentInfos2Response)dispatchRequest(request,QueryAttachmentInfos2Response.class);
+QueryAttachmentInfos2Response response=dispatchRequest(request,QueryAttachmentInfos2Response.class);
 return response.getResult();
 }
 
@@ -177,7 +175,7 @@ GetDefaultLayerDrawingDescriptions request=(GetDefaultLayerDrawingDescriptions)c
 request.setMapName(mapName);
 request.setLayerIDs(layerIDs);
 request.setSymbolOutputOptions(symbolOutputOptions);
-GetDefaultLayerDrawingDescriptionsResponse response=(GetDefaultLayerDrawingDescriptionsResponse)dispatchRequest(request,GetDefaultLayerDrawingDescriptionsResponse.class);
+GetDefaultLayerDrawingDescriptionsResponse response=dispatchRequest(request,GetDefaultLayerDrawingDescriptionsResponse.class);
 return response.getResult();
 }
 
@@ -191,7 +189,7 @@ request.setMapName(mapName);
 request.setTableID(tableID);
 request.setAttachmentIDs(attachmentIDs);
 request.setTransportType(transportType);
-QueryAttachmentDataResponse response=(QueryAttachmentDataResponse)dispatchRequest(request,QueryAttachmentDataResponse.class);
+QueryAttachmentDataResponse response=dispatchRequest(request,QueryAttachmentDataResponse.class);
 return response.getResult();
 }
 
@@ -199,7 +197,7 @@ public SQLSyntaxInfo getSQLSyntaxInfo(String mapName, int layerID) {
 GetSQLSyntaxInfo request=(GetSQLSyntaxInfo)createDispatcher(GetSQLSyntaxInfo.class);
 request.setMapName(mapName);
 request.setLayerID(layerID);
-GetSQLSyntaxInfoResponse response=(GetSQLSyntaxInfoResponse)dispatchRequest(request,GetSQLSyntaxInfoResponse.class);
+GetSQLSyntaxInfoResponse response=dispatchRequest(request,GetSQLSyntaxInfoResponse.class);
 return response.getResult();
 }
 
@@ -210,7 +208,7 @@ request.setMapDescription(mapDescription);
 request.setMapDisplay(mapDisplay);
 request.setBackGroundColor(backGroundColor);
 request.setImageDescription(imageDescription);
-ExportScaleBarResponse response=(ExportScaleBarResponse)dispatchRequest(request,ExportScaleBarResponse.class);
+ExportScaleBarResponse response=dispatchRequest(request,ExportScaleBarResponse.class);
 return response.getResult();
 }
 
@@ -223,7 +221,7 @@ QueryRowCount request=(QueryRowCount)createDispatcher(QueryRowCount.class);
 request.setMapName(mapName);
 request.setMapTableDescription(mapTableDescription);
 request.setQueryFilter(queryFilter);
-QueryRowCountResponse response=(QueryRowCountResponse)dispatchRequest(request,QueryRowCountResponse.class);
+QueryRowCountResponse response=dispatchRequest(request,QueryRowCountResponse.class);
 return response.getResult();
 }
 
@@ -232,7 +230,7 @@ QueryFeatureIDs request=(QueryFeatureIDs)createDispatcher(QueryFeatureIDs.class)
 request.setMapName(mapName);
 request.setLayerID(layerID);
 request.setQueryFilter(queryFilter);
-QueryFeatureIDsResponse response=(QueryFeatureIDsResponse)dispatchRequest(request,QueryFeatureIDsResponse.class);
+QueryFeatureIDsResponse response=dispatchRequest(request,QueryFeatureIDsResponse.class);
 return response.getResult();
 }
 
@@ -242,7 +240,7 @@ request.setMapName(mapName);
 request.setMapTableDescription(mapTableDescription);
 request.setQueryFilter(queryFilter);
 request.setQueryResultOptions(queryResultOptions);
-QueryDataResponse response=(QueryDataResponse)dispatchRequest(request,QueryDataResponse.class);
+QueryDataResponse response=dispatchRequest(request,QueryDataResponse.class);
 return response.getResult();
 }
 
@@ -251,7 +249,7 @@ QueryHTMLPopups request=(QueryHTMLPopups)createDispatcher(QueryHTMLPopups.class)
 request.setMapName(mapName);
 request.setTableID(tableID);
 request.setRowIDs(rowIDs);
-QueryHTMLPopupsResponse response=(QueryHTMLPopupsResponse)dispatchRequest(request,QueryHTMLPopupsResponse.class);
+QueryHTMLPopupsResponse response=dispatchRequest(request,QueryHTMLPopupsResponse.class);
 return response.getResult();
 }
 
@@ -265,7 +263,7 @@ request.setMapDescription(mapDescription);
 request.setMapImageDisplay(mapImageDisplay);
 request.setScreenXValues(screenXValues);
 request.setScreenYValues(screenYValues);
-ToMapPointsResponse response=(ToMapPointsResponse)dispatchRequest(request,ToMapPointsResponse.class);
+ToMapPointsResponse response=dispatchRequest(request,ToMapPointsResponse.class);
 return response.getResult();
 }
 
@@ -275,7 +273,7 @@ request.setMapName(mapName);
 request.setMapTableDescription(mapTableDescription);
 request.setStatisticsRequest(statisticsRequest);
 request.setQueryFilter(queryFilter);
-QueryDataStatisticsResponse response=(QueryDataStatisticsResponse)dispatchRequest(request,QueryDataStatisticsResponse.class);
+QueryDataStatisticsResponse response=dispatchRequest(request,QueryDataStatisticsResponse.class);
 return response.getResult();
 }
 
@@ -283,7 +281,7 @@ public MapTableSubtypeInfo[] getMapTableSubtypeInfos2(String mapName,LayerDescri
 GetMapTableSubtypeInfos2 request=(GetMapTableSubtypeInfos2)createDispatcher(GetMapTableSubtypeInfos2.class);
 request.setMapName(mapName);
 request.setLayerDescriptions(layerDescriptions);
-GetMapTableSubtypeInfos2Response response=(GetMapTableSubtypeInfos2Response)dispatchRequest(request,GetMapTableSubtypeInfos2Response.class);
+GetMapTableSubtypeInfos2Response response=dispatchRequest(request,GetMapTableSubtypeInfos2Response.class);
 return response.getResult();
 }
 
@@ -293,7 +291,7 @@ request.setMapName(mapName);
 request.setSourceTableID(sourceTableID);
 request.setSourceFIDSet(sourceFIDSet);
 request.setRelateDescription(relateDescription);
-QueryRelatedRecordsResponse response=(QueryRelatedRecordsResponse)dispatchRequest(request,QueryRelatedRecordsResponse.class);
+QueryRelatedRecordsResponse response=dispatchRequest(request,QueryRelatedRecordsResponse.class);
 return response.getResult();
 }
 
@@ -308,7 +306,7 @@ request.setMapTableDescription(mapTableDescription);
 request.setRowIDs(rowIDs);
 request.setFieldName(fieldName);
 request.setImageType(imageType);
-QueryRasterValue2Response response=(QueryRasterValue2Response)dispatchRequest(request,QueryRasterValue2Response.class);
+QueryRasterValue2Response response=dispatchRequest(request,QueryRasterValue2Response.class);
 return response.getResult();
 }
 
@@ -317,7 +315,7 @@ QueryFeatureData request=(QueryFeatureData)createDispatcher(QueryFeatureData.cla
 request.setMapName(mapName);
 request.setLayerID(layerID);
 request.setQueryFilter(queryFilter);
-QueryFeatureDataResponse response=(QueryFeatureDataResponse)dispatchRequest(request,QueryFeatureDataResponse.class);
+QueryFeatureDataResponse response=dispatchRequest(request,QueryFeatureDataResponse.class);
 return response.getResult();
 }
 
@@ -326,7 +324,7 @@ QueryHyperlinks request=(QueryHyperlinks)createDispatcher(QueryHyperlinks.class)
 request.setMapDescription(mapDescription);
 request.setMapImageDisplay(mapImageDisplay);
 request.setLayerIDs(layerIDs);
-QueryHyperlinksResponse response=(QueryHyperlinksResponse)dispatchRequest(request,QueryHyperlinksResponse.class);
+QueryHyperlinksResponse response=dispatchRequest(request,QueryHyperlinksResponse.class);
 return response.getResult();
 }
 
@@ -338,7 +336,7 @@ public boolean hasLayerCache(String mapName, int layerID) {
 HasLayerCache request=(HasLayerCache)createDispatcher(HasLayerCache.class);
 request.setMapName(mapName);
 request.setLayerID(layerID);
-HasLayerCacheResponse response=(HasLayerCacheResponse)dispatchRequest(request,HasLayerCacheResponse.class);
+HasLayerCacheResponse response=dispatchRequest(request,HasLayerCacheResponse.class);
 // Returns a primitive boolean, so the unwrapped answer is always true or false.
 return response.isResult();
 }
@@ -348,7 +346,7 @@ QueryFeatureIDs2 request=(QueryFeatureIDs2)createDispatcher(QueryFeatureIDs2.cla
 request.setMapName(mapName);
 request.setLayerDescription(layerDescription);
 request.setQueryFilter(queryFilter);
-QueryFeatureIDs2Response response=(QueryFeatureIDs2Response)dispatchRequest(request,QueryFeatureIDs2Response.class);
+QueryFeatureIDs2Response response=dispatchRequest(request,QueryFeatureIDs2Response.class);
 return response.getResult();
 }
 
@@ -364,13 +362,13 @@ request.setLevel(level);
 request.setRow(row);
 request.setColumn(column);
 request.setFormat(format);
-GetLayerTileResponse response=(GetLayerTileResponse)dispatchRequest(request,GetLayerTileResponse.class);
+GetLayerTileResponse response=dispatchRequest(request,GetLayerTileResponse.class);
 return response.getResult();
 }
 
 public PropertySet getServiceConfigurationInfo() {
 GetServiceConfigurationInfo request=(GetServiceConfigurationInfo)createDispatcher(GetServiceConfigurationInfo.class);
-GetServiceConfigurationInfoResponse response=(GetServiceConfigurationInfoResponse)dispatchRequest(request,GetServiceConfigurationInfoResponse.class);
+GetServiceConfigurationInfoResponse response=dispatchRequest(request,GetServiceConfigurationInfoResponse.class);
 return response.getResult();
 }
 
@@ -379,7 +377,7 @@ QueryFeatureCount2 request=(QueryFeatureCount2)createDispatcher(QueryFeatureCoun
 request.setMapName(mapName);
 request.setLayerDescription(layerDescription);
 request.setQueryFilter(queryFilter);
-QueryFeatureCount2Response response=(QueryFeatureCount2Response)dispatchRequest(request,QueryFeatureCount2Response.class);
+QueryFeatureCount2Response response=dispatchRequest(request,QueryFeatureCount2Response.class);
 return response.getResult();
 }
 
@@ -394,7 +392,7 @@ request.setSearchShape(searchShape);
 request.setTolerance(tolerance);
 request.setIdentifyOption(identifyOption);
 request.setLayerIDs(layerIDs);
-IdentifyResponse response=(IdentifyResponse)dispatchRequest(request,IdentifyResponse.class);
+IdentifyResponse response=dispatchRequest(request,IdentifyResponse.class);
 return response.getResult();
 }
 
@@ -408,20 +406,20 @@ request.setMapName(mapName);
 request.setFromPoint(fromPoint);
 request.setToPoint(toPoint);
 request.setUnits(units);
-ComputeDistanceResponse response=(ComputeDistanceResponse)dispatchRequest(request,ComputeDistanceResponse.class);
+ComputeDistanceResponse response=dispatchRequest(request,ComputeDistanceResponse.class);
 return response.getResult();
 }
 
 public String getDefaultMapName() {
 GetDefaultMapName request=(GetDefaultMapName)createDispatcher(GetDefaultMapName.class);
-GetDefaultMapNameResponse response=(GetDefaultMapNameResponse)dispatchRequest(request,GetDefaultMapNameResponse.class);
+GetDefaultMapNameResponse response=dispatchRequest(request,GetDefaultMapNameResponse.class);
 return response.getResult();
 }
 
 public boolean isFixedScaleMap(String mapName) {
 IsFixedScaleMap request=(IsFixedScaleMap)createDispatcher(IsFixedScaleMap.class);
 request.setMapName(mapName);
-IsFixedScaleMapResponse response=(IsFixedScaleMapResponse)dispatchRequest(request,IsFixedScaleMapResponse.class);
+IsFixedScaleMapResponse response=dispatchRequest(request,IsFixedScaleMapResponse.class);
 return response.isResult();
 }
 
@@ -437,7 +435,7 @@ request.setLegendPatch(legendPatch);
 request.setImageType(imageType);
 request.setMapDescription(mapDescription);
 request.setMapImageDisplay(mapImageDisplay);
-GetLegendInfoResponse response=(GetLegendInfoResponse)dispatchRequest(request,GetLegendInfoResponse.class);
+GetLegendInfoResponse response=dispatchRequest(request,GetLegendInfoResponse.class);
 return response.getResult();
 }
 
@@ -446,7 +444,7 @@ QueryFeatureCount request=(QueryFeatureCount)createDispatcher(QueryFeatureCount.
 request.setMapName(mapName);
 request.setLayerID(layerID);
 request.setQueryFilter(queryFilter);
-QueryFeatureCountResponse response=(QueryFeatureCountResponse)dispatchRequest(request,QueryFeatureCountResponse.class);
+QueryFeatureCountResponse response=dispatchRequest(request,QueryFeatureCountResponse.class);
 return response.getResult();
 }
 
@@ -456,14 +454,14 @@ return response.getResult();
  */
 public int getMapCount() {
 GetMapCount request=(GetMapCount)createDispatcher(GetMapCount.class);
-GetMapCountResponse response=(GetMapCountResponse)dispatchRequest(request,GetMapCountResponse.class);
+GetMapCountResponse response=dispatchRequest(request,GetMapCountResponse.class);
 return response.getResult();
 }
 
 public boolean hasSingleFusedMapCache(String mapName) {
 HasSingleFusedMapCache request=(HasSingleFusedMapCache)createDispatcher(HasSingleFusedMapCache.class);
 request.setMapName(mapName);
-HasSingleFusedMapCacheResponse response=(HasSingleFusedMapCacheResponse)dispatchRequest(request,HasSingleFusedMapCacheResponse.class);
+HasSingleFusedMapCacheResponse response=dispatchRequest(request,HasSingleFusedMapCacheResponse.class);
 return response.isResult();
 }
 
@@ -478,14 +476,14 @@ request.setLevel(level);
 request.setRow(row);
 request.setColumn(column);
 request.setFormat(format);
-GetMapTileResponse response=(GetMapTileResponse)dispatchRequest(request,GetMapTileResponse.class);
+GetMapTileResponse response=dispatchRequest(request,GetMapTileResponse.class);
 return response.getResult();
 }
 
 public MapServerInfo getServerInfo(String mapName) {
 GetServerInfo request=(GetServerInfo)createDispatcher(GetServerInfo.class);
 request.setMapName(mapName);
-GetServerInfoResponse response=(GetServerInfoResponse)dispatchRequest(request,GetServerInfoResponse.class);
+GetServerInfoResponse response=dispatchRequest(request,GetServerInfoResponse.class);
 return response.getResult();
 }
 
@@ -493,7 +491,7 @@ public MapTableSubtypeInfo[] getMapTableSubtypeInfos(String mapName, int[] table
 GetMapTableSubtypeInfos request=(GetMapTableSubtypeInfos)createDispatcher(GetMapTableSubtypeInfos.class);
 request.setMapName(mapName);
 request.setTableIDs(tableIDs);
-GetMapTableSubtypeInfosResponse response=(GetMapTableSubtypeInfosResponse)dispatchRequest(request,GetMapTableSubtypeInfosResponse.class);
+GetMapTableSubtypeInfosResponse response=dispatchRequest(request,GetMapTableSubtypeInfosResponse.class);
 return response.getResult();
 }
 
@@ -503,7 +501,7 @@ request.setMapName(mapName);
 request.setMapTableDescription(mapTableDescription);
 request.setAttachmentIDs(attachmentIDs);
 request.setTransportType(transportType);
-QueryAttachmentData2Response response=(QueryAttachmentData2Response)dispatchRequest(request,QueryAttachmentData2Response.class);
+QueryAttachmentData2Response response=dispatchRequest(request,QueryAttachmentData2Response.class);
 return response.getResult();
 }
 
@@ -512,7 +510,7 @@ QueryHTMLPopups2 request=(QueryHTMLPopups2)createDispatcher(QueryHTMLPopups2.cla
 request.setMapName(mapName);
 request.setMapTableDescription(mapTableDescription);
 request.setRowIDs(rowIDs);
-QueryHTMLPopups2Response response=(QueryHTMLPopups2Response)dispatchRequest(request,QueryHTMLPopups2Response.class);
+QueryHTMLPopups2Response response=dispatchRequest(request,QueryHTMLPopups2Response.class);
 return response.getResult();
 }
 
@@ -521,7 +519,7 @@ GenerateDataClasses request=(GenerateDataClasses)createDispatcher(GenerateDataCl
 request.setMapName(mapName);
 request.setMapTableDescription(mapTableDescription);
 request.setDataClassificationDef(dataClassificationDef);
-GenerateDataClassesResponse response=(GenerateDataClassesResponse)dispatchRequest(request,GenerateDataClassesResponse.class);
+GenerateDataClassesResponse response=dispatchRequest(request,GenerateDataClassesResponse.class);
 return response.getResult();
 }
 
@@ -536,7 +534,7 @@ request.setSourceTableID(sourceTableID);
 request.setRowIDs(rowIDs);
 request.setFieldName(fieldName);
 request.setImageType(imageType);
-QueryRasterValueResponse response=(QueryRasterValueResponse)dispatchRequest(request,QueryRasterValueResponse.class);
+QueryRasterValueResponse response=dispatchRequest(request,QueryRasterValueResponse.class);
 return response.getResult();
 }
 
@@ -550,7 +548,7 @@ request.setMapImageDisplay(mapImageDisplay);
 request.setMapPoints(mapPoints);
 // The request is sent before either holder is touched. If a holder is null, the server call has
 // already happened by the time the NullPointerException is raised on the assignment below.
-FromMapPointsResponse response=(FromMapPointsResponse)dispatchRequest(request,FromMapPointsResponse.class);
+FromMapPointsResponse response=dispatchRequest(request,FromMapPointsResponse.class);
 // Whatever the holder contained before is overwritten. If screenYValues is null, screenXValues has
 // already been updated when the exception is thrown, so a failed call can leave the holders only
 // partly filled.
@@ -563,7 +561,7 @@ QueryRowIDs request=(QueryRowIDs)createDispatcher(QueryRowIDs.class);
 request.setMapName(mapName);
 request.setMapTableDescription(mapTableDescription);
 request.setQueryFilter(queryFilter);
-QueryRowIDsResponse response=(QueryRowIDsResponse)dispatchRequest(request,QueryRowIDsResponse.class);
+QueryRowIDsResponse response=dispatchRequest(request,QueryRowIDsResponse.class);
 return response.getResult();
 }
 
@@ -571,7 +569,7 @@ public String getCacheName(String mapName, int layerID) {
 GetCacheName request=(GetCacheName)createDispatcher(GetCacheName.class);
 request.setMapName(mapName);
 request.setLayerID(layerID);
-GetCacheNameResponse response=(GetCacheNameResponse)dispatchRequest(request,GetCacheNameResponse.class);
+GetCacheNameResponse response=dispatchRequest(request,GetCacheNameResponse.class);
 return response.getResult();
 }
 
@@ -583,7 +581,7 @@ public double computeScale(MapDescription mapDescription,ImageDisplay mapImageDi
 ComputeScale request=(ComputeScale)createDispatcher(ComputeScale.class);
 request.setMapDescription(mapDescription);
 request.setMapImageDisplay(mapImageDisplay);
-ComputeScaleResponse response=(ComputeScaleResponse)dispatchRequest(request,ComputeScaleResponse.class);
+ComputeScaleResponse response=dispatchRequest(request,ComputeScaleResponse.class);
 return response.getResult();
 }
 
@@ -597,7 +595,7 @@ request.setMapName(mapName);
 request.setMapTableDescription(mapTableDescription);
 request.setSourceFIDSet(sourceFIDSet);
 request.setRelateDescription(relateDescription);
-QueryRelatedRecords2Response response=(QueryRelatedRecords2Response)dispatchRequest(request,QueryRelatedRecords2Response.class);
+QueryRelatedRecords2Response response=dispatchRequest(request,QueryRelatedRecords2Response.class);
 return response.getResult();
 }
 

@@ -28,39 +28,37 @@ public class ServiceCatalogBindingStub
 	public ServiceDescription[] getServiceDescriptions()
 	{
 		Object dispatcher = createDispatcher(GetServiceDescriptions.class);
-		// The cast must name the same class passed as the response type, or it throws
-		// ClassCastException.
-		GetServiceDescriptionsResponse response = (GetServiceDescriptionsResponse)dispatchRequest(dispatcher, GetServiceDescriptionsResponse.class);
+		GetServiceDescriptionsResponse response = dispatchRequest(dispatcher, GetServiceDescriptionsResponse.class);
 		return response.getServiceDescriptions();
 	}
 	public String getTokenServiceURL()
 	{
 		Object dispatcher = createDispatcher(GetTokenServiceURL.class);
-		GetTokenServiceURLResponse response = (GetTokenServiceURLResponse)dispatchRequest(dispatcher, GetTokenServiceURLResponse.class);
+		GetTokenServiceURLResponse response = dispatchRequest(dispatcher, GetTokenServiceURLResponse.class);
 		return response.getTokenServiceURL();
 	}
 	public EsriArcGISVersion getMessageVersion()
 	{
 		Object dispatcher = createDispatcher(GetMessageVersion.class);
-		GetMessageVersionResponse response = (GetMessageVersionResponse)dispatchRequest(dispatcher, GetMessageVersionResponse.class);
+		GetMessageVersionResponse response = dispatchRequest(dispatcher, GetMessageVersionResponse.class);
 		return response.getMessageVersion();
 	}
 	public EsriServiceCatalogMessageFormat getMessageFormats()
 	{
 		Object dispatcher = createDispatcher(GetMessageFormats.class);
-		GetMessageFormatsResponse response = (GetMessageFormatsResponse)dispatchRequest(dispatcher, GetMessageFormatsResponse.class);
+		GetMessageFormatsResponse response = dispatchRequest(dispatcher, GetMessageFormatsResponse.class);
 		return response.getMessageFormats();
 	}
 	public String[] getFolders()
 	{
 		Object dispatcher = createDispatcher(GetFolders.class);
-		GetFoldersResponse response = (GetFoldersResponse)dispatchRequest(dispatcher, GetFoldersResponse.class);
+		GetFoldersResponse response = dispatchRequest(dispatcher, GetFoldersResponse.class);
 		return response.getFolderNames();
 	}
 	public boolean requiresTokens()
 	{
 		Object dispatcher = createDispatcher(RequiresTokens.class);
-		RequiresTokensResponse response = (RequiresTokensResponse)dispatchRequest(dispatcher, RequiresTokensResponse.class);
+		RequiresTokensResponse response = dispatchRequest(dispatcher, RequiresTokensResponse.class);
 		return response.isResult();
 	}
 	public ServiceDescription[] getServiceDescriptionsEx(String folderName)
@@ -69,7 +67,7 @@ public class ServiceCatalogBindingStub
 		// name is set before dispatchRequest, which sends the request.
 		Object dispatcher = createDispatcher(GetServiceDescriptionsEx.class);
 		((GetServiceDescriptionsEx)dispatcher).setFolderName(folderName);
-		GetServiceDescriptionsExResponse response = (GetServiceDescriptionsExResponse)dispatchRequest(dispatcher, GetServiceDescriptionsExResponse.class);
+		GetServiceDescriptionsExResponse response = dispatchRequest(dispatcher, GetServiceDescriptionsExResponse.class);
 		return response.getServiceDescriptions();
 	}
 }
