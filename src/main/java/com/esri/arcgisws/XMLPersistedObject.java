@@ -36,7 +36,7 @@ public class XMLPersistedObject
         return bytes;
     }
     public void setBytes(byte[] value) {
-        this.bytes = ((byte[]) value);
+        this.bytes = value;
     }
 
 }
