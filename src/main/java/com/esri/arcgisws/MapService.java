@@ -23,7 +23,7 @@ public class MapService
     static {
         URL url = null;
         try {
-            URL baseUrl = MapService.class.getResource(".");
+            MapService.class.getResource(".");
             url = null;
         } catch (Exception e) {
         }

@@ -23,7 +23,7 @@ public class MobileService
     static {
         URL url = null;
         try {
-            URL baseUrl = MobileService.class.getResource(".");
+            MobileService.class.getResource(".");
             url = null;
         } catch (Exception e) {
         }
