@@ -568,12 +568,11 @@ public class ImageServerBindingStub extends WebServiceProxyImpl implements Image
      * @return String
      */
     public String execute(AISRequest request) {
-        // Named request2 because the parameter already uses the name request. The caller's
-        // AISRequest is wrapped as the payload of the ExecuteImageServer request.
-        ExecuteImageServer request2 = (ExecuteImageServer) createDispatcher(ExecuteImageServer.class);
-        request2.setRequest(request);
-        // request2 is dispatched here, not the caller's AISRequest.
-        ExecuteImageServerResponse response = dispatchRequest(request2, ExecuteImageServerResponse.class);
+        // The caller's AISRequest is wrapped as the payload of the ExecuteImageServer request.
+        ExecuteImageServer executeRequest = (ExecuteImageServer) createDispatcher(ExecuteImageServer.class);
+        executeRequest.setRequest(request);
+        // executeRequest is dispatched here, not the caller's AISRequest.
+        ExecuteImageServerResponse response = dispatchRequest(executeRequest, ExecuteImageServerResponse.class);
         return response.getResult();
     }
 
