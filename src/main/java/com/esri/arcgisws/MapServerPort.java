@@ -15,10 +15,10 @@ public interface MapServerPort extends WebServiceProxy {
      */
     public MapServerFindResult[] find(
             MapDescription mapDescription,
-            ImageDisplay imageDisplay,
+            ImageDisplay mapImageDisplay,
             String searchString,
-            boolean searchContainingString,
-            String searchedFieldName,
+            boolean contains,
+            String searchFields,
             EsriFindOption findOption,
             int[] layerIDs);
 
@@ -26,28 +26,28 @@ public interface MapServerPort extends WebServiceProxy {
      * Map names are looked up by index. getMapCount gives the number of maps to iterate over.
      */
     public String getMapName(
-            int mapID);
+            int index);
 
     public PropertySet getDocumentInfo();
 
     public CacheControlInfo getCacheControlInfo(
-            String cacheName);
+            String mapName);
 
     public String getVirtualCacheDirectory(
-            String tileCacheServiceInterfaceName,
+            String mapName,
             int layerID);
 
     public TileImageInfo getTileImageInfo(
-            String cacheName);
+            String mapName);
 
     public CacheStorageInfo getCacheStorageInfo(
-            String cacheName);
+            String mapName);
 
     public TileCacheInfo getTileCacheInfo(
-            String cacheName);
+            String mapName);
 
     public CacheDescriptionInfo getCacheDescriptionInfo(
-            String cacheName);
+            String mapName);
 
     public MapImage exportMapImage(
             MapDescription mapDescription,
@@ -60,55 +60,55 @@ public interface MapServerPort extends WebServiceProxy {
      * ID. This variant returns a QueryResult instead of a RecordSet.
      */
     public QueryResult queryFeatureData2(
-            String tableID,
-            LayerDescription tableDescription,
+            String mapName,
+            LayerDescription layerDescription,
             QueryFilter queryFilter,
             QueryResultOptions queryResultOptions);
 
     /**
-     * Looks up attachments by a single OID. queryAttachmentInfos2 takes a MapTableDescription
+     * Takes the table by its ID. queryAttachmentInfos2 takes a MapTableDescription
      * instead.
      */
     public AttachmentInfo[] queryAttachmentInfos(
-            String tableID,
-            int OID,
-            int[] attachmentIDs);
+            String mapName,
+            int tableID,
+            int[] rowIDs);
 
     /**
-     * Takes a table description in place of the single OID used by queryAttachmentInfos.
+     * Takes a table description in place of the table ID used by queryAttachmentInfos.
      */
     public AttachmentInfo[] queryAttachmentInfos2(
-            String tableID,
+            String mapName,
             MapTableDescription mapTableDescription,
-            int[] attachmentIDs);
+            int[] rowIDs);
 
     public LayerDrawingDescription[] getDefaultLayerDrawingDescriptions(
-            String cacheName,
+            String mapName,
             int[] layerIDs,
             ServerSymbolOutputOptions symbolOutputOptions);
 
     public AttachmentData[] queryAttachmentData(
-            String tableID,
-            int OID,
+            String mapName,
+            int tableID,
             int[] attachmentIDs,
             EsriTransportType transportType);
 
     public SQLSyntaxInfo getSQLSyntaxInfo(
-            String tableID,
-            int rasterLayerID);
+            String mapName,
+            int layerID);
 
     public ImageResult exportScaleBar(
             ScaleBar scaleBar,
             MapDescription mapDescription,
-            ImageDisplay imageDisplay,
-            Color backgroundColor,
+            ImageDisplay mapDisplay,
+            Color backGroundColor,
             ImageDescription imageDescription);
 
     /**
      * Returns only a count. Use queryRowIDs or queryData to get the rows themselves.
      */
     public int queryRowCount(
-            String tableID,
+            String mapName,
             MapTableDescription mapTableDescription,
             QueryFilter queryFilter);
 
@@ -116,23 +116,23 @@ public interface MapServerPort extends WebServiceProxy {
      * Takes a plain layer ID. queryFeatureIDs2 takes a full LayerDescription.
      */
     public FIDSet queryFeatureIDs(
-            String tableID,
-            int tableLayerID,
+            String mapName,
+            int layerID,
             QueryFilter queryFilter);
 
     public QueryResult queryData(
-            String tableID,
+            String mapName,
             MapTableDescription mapTableDescription,
             QueryFilter queryFilter,
             QueryResultOptions queryResultOptions);
 
     /**
-     * Takes one OID. queryHTMLPopups2 takes an array of OIDs with a table description.
+     * Takes the table by its ID. queryHTMLPopups2 takes a table description instead.
      */
     public String[] queryHTMLPopups(
-            String tableID,
-            int OID,
-            int[] mapTableLayerIDs);
+            String mapName,
+            int tableID,
+            int[] rowIDs);
 
     /**
      * Image coordinates come as two separate arrays of x and y values rather than as point
@@ -140,54 +140,54 @@ public interface MapServerPort extends WebServiceProxy {
      */
     public Multipoint toMapPoints(
             MapDescription mapDescription,
-            ImageDisplay imageDisplay,
-            int[] imageX,
-            int[] imageY);
+            ImageDisplay mapImageDisplay,
+            int[] screenXValues,
+            int[] screenYValues);
 
     public RecordSet queryDataStatistics(
-            String tableID,
+            String mapName,
             MapTableDescription mapTableDescription,
             StatisticsRequest statisticsRequest,
             QueryFilter queryFilter);
 
     public MapTableSubtypeInfo[] getMapTableSubtypeInfos2(
-            String cacheName,
-            LayerDescription[] mapTableDescriptions);
+            String mapName,
+            LayerDescription[] layerDescriptions);
 
     public QueryResult queryRelatedRecords(
-            String tableID,
-            int sourceLayerID,
-            FIDSet OIDSet,
+            String mapName,
+            int sourceTableID,
+            FIDSet sourceFIDSet,
             RelateDescription relateDescription);
 
     /**
-     * Unlike queryRasterValue, the layer is given by a table ID and description rather than a
-     * cache name and raster layer ID.
+     * Unlike queryRasterValue, the table is given by a description rather than a source table
+     * ID.
      */
     public ImageResult[] queryRasterValue2(
-            String tableID,
+            String mapName,
             MapTableDescription mapTableDescription,
-            int[] mapPoints,
+            int[] rowIDs,
             String fieldName,
             ImageType imageType);
 
     public RecordSet queryFeatureData(
-            String tableID,
-            int tableLayerID,
+            String mapName,
+            int layerID,
             QueryFilter queryFilter);
 
     public MapServerHyperlink[] queryHyperlinks(
             MapDescription mapDescription,
-            ImageDisplay imageDisplay,
+            ImageDisplay mapImageDisplay,
             int[] layerIDs);
 
     public boolean hasLayerCache(
-            String cacheName,
+            String mapName,
             int layerID);
 
     public FIDSet queryFeatureIDs2(
-            String tableID,
-            LayerDescription tableDescription,
+            String mapName,
+            LayerDescription layerDescription,
             QueryFilter queryFilter);
 
     /**
@@ -195,53 +195,53 @@ public interface MapServerPort extends WebServiceProxy {
      * requested format.
      */
     public byte[] getLayerTile(
-            String cacheName,
+            String mapName,
             int layerID,
             int level,
-            int col,
             int row,
+            int column,
             String format);
 
     public PropertySet getServiceConfigurationInfo();
 
     public int queryFeatureCount2(
-            String tableID,
-            LayerDescription tableDescription,
+            String mapName,
+            LayerDescription layerDescription,
             QueryFilter queryFilter);
 
     public MapServerIdentifyResult[] identify(
             MapDescription mapDescription,
-            ImageDisplay imageDisplay,
-            Geometry geometry,
+            ImageDisplay mapImageDisplay,
+            Geometry searchShape,
             int tolerance,
             EsriIdentifyOption identifyOption,
             int[] layerIDs);
 
     /**
-     * The result is expressed in distanceUnits.
+     * The result is expressed in units.
      */
     public double computeDistance(
-            String cacheName,
-            Point mapPoint1,
-            Point mapPoint2,
-            EsriUnits distanceUnits);
+            String mapName,
+            Point fromPoint,
+            Point toPoint,
+            EsriUnits units);
 
     public String getDefaultMapName();
 
     public boolean isFixedScaleMap(
-            String interfaceName);
+            String mapName);
 
     public MapServerLegendInfo[] getLegendInfo(
-            String cacheName,
-            int[] reqLayerIDs,
+            String mapName,
+            int[] layerIDs,
             MapServerLegendPatch legendPatch,
             ImageType imageType,
             MapDescription mapDescription,
-            ImageDisplay imageDisplay);
+            ImageDisplay mapImageDisplay);
 
     public int queryFeatureCount(
-            String tableID,
-            int tableLayerID,
+            String mapName,
+            int layerID,
             QueryFilter queryFilter);
 
     /**
@@ -250,67 +250,67 @@ public interface MapServerPort extends WebServiceProxy {
     public int getMapCount();
 
     public boolean hasSingleFusedMapCache(
-            String cacheName);
+            String mapName);
 
     /**
-     * A tile is addressed by level, column and row within the named cache. The image is returned
+     * A tile is addressed by level, row and column within the named map. The image is returned
      * as raw bytes.
      */
     public byte[] getMapTile(
-            String cacheName,
+            String mapName,
             int level,
-            int col,
             int row,
+            int column,
             String format);
 
     public MapServerInfo getServerInfo(
-            String cacheName);
+            String mapName);
 
     /**
-     * Takes integer layer IDs. getMapTableSubtypeInfos2 takes LayerDescription objects.
+     * Takes integer table IDs. getMapTableSubtypeInfos2 takes LayerDescription objects.
      */
     public MapTableSubtypeInfo[] getMapTableSubtypeInfos(
-            String cacheName,
-            int[] tableLayerIDs);
+            String mapName,
+            int[] tableIDs);
 
     public AttachmentData[] queryAttachmentData2(
-            String tableID,
+            String mapName,
             MapTableDescription mapTableDescription,
             int[] attachmentIDs,
             EsriTransportType transportType);
 
     public String[] queryHTMLPopups2(
-            String tableID,
+            String mapName,
             MapTableDescription mapTableDescription,
-            int[] oids);
+            int[] rowIDs);
 
     public FeatureRenderer generateDataClasses(
-            String cacheName,
-            MapTableDescription classifyTable,
-            DataClassificationDef classificationDef);
+            String mapName,
+            MapTableDescription mapTableDescription,
+            DataClassificationDef dataClassificationDef);
 
     public ImageResult[] queryRasterValue(
-            String cacheName,
-            int rasterLayerID,
-            int[] mapPoints,
+            String mapName,
+            int sourceTableID,
+            int[] rowIDs,
             String fieldName,
             ImageType imageType);
 
-    // imageXs and imageYs receive the output image coordinates
+    // screenXValues and screenYValues receive the output screen coordinates
     public void fromMapPoints(
             MapDescription mapDescription,
-            ImageDisplay imageDisplay,
+            ImageDisplay mapImageDisplay,
             Multipoint mapPoints,
-            Holder imageXs,
-            Holder imageYs);
+            Holder screenXValues,
+            Holder screenYValues);
 
     public int[] queryRowIDs(
-            String tableID,
+            String mapName,
             MapTableDescription mapTableDescription,
             QueryFilter queryFilter);
 
     public String getCacheName(
-            String interfaceName,
+            String mapName,
             int layerID);
 
     /**
@@ -319,12 +319,12 @@ public interface MapServerPort extends WebServiceProxy {
      */
     public double computeScale(
             MapDescription mapDescription,
-            ImageDisplay imageDisplay);
+            ImageDisplay mapImageDisplay);
 
     public QueryResult queryRelatedRecords2(
-            String tableID,
+            String mapName,
             MapTableDescription mapTableDescription,
-            FIDSet OIDSet,
+            FIDSet sourceFIDSet,
             RelateDescription relateDescription);
 
 }
