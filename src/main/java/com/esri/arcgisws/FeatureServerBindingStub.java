@@ -180,10 +180,10 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
     }
 
     @Override
-    public EditResult[] deleteByID(int yearLayer, int[] objectIDs, String gdbSpecification, Boolean serviceType)
+    public EditResult[] deleteByID(int featureClassIndex, int[] objectIDs, String gdbSpecification, Boolean serviceType)
     {
         DeleteByID request = (DeleteByID) createDispatcher(DeleteByID.class);
-        request.setLayerOrTableID(yearLayer);
+        request.setLayerOrTableID(featureClassIndex);
         request.setObjectIDs(objectIDs);
         request.setGdbVersion(gdbSpecification);
         request.setServiceType(serviceType);
@@ -228,13 +228,13 @@ public class FeatureServerBindingStub extends WebServiceProxyImpl implements Fea
     }
 
     @Override
-    public AttachmentData[] queryAttachmentData(int featureClassIndex, int[] objectIDs, EsriTransportType transportType, String gdbSpacification)
+    public AttachmentData[] queryAttachmentData(int featureClassIndex, int[] objectIDs, EsriTransportType transportType, String gdbSpecification)
     {
         QueryAttachmentDataFeatureServer request = (QueryAttachmentDataFeatureServer) createDispatcher(QueryAttachmentDataFeatureServer.class);
         request.setLayerOrTableID(featureClassIndex);
         request.setAttachmentIDs(objectIDs);
         request.setTransportType(transportType);
-        request.setGdbVersion(gdbSpacification);
+        request.setGdbVersion(gdbSpecification);
         QueryAttachmentDataFeatureServerResponse response = dispatchRequest(request, QueryAttachmentDataFeatureServerResponse.class);
         return response.getResult();
     }

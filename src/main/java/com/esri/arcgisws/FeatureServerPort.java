@@ -221,7 +221,7 @@ public interface FeatureServerPort extends WebServiceProxy {
   /**
   * Method to delete features and objects by their object IDs
   * 
-  * @param yearLayer
+  * @param featureClassIndex
   * @param objectIDs
   * @param gdbSpecification
   * @param serviceType
@@ -229,7 +229,7 @@ public interface FeatureServerPort extends WebServiceProxy {
   *     returns EditResult[]
   */
   EditResult[] deleteByID(
-      int yearLayer,
+      int featureClassIndex,
       int[] objectIDs,
       String gdbSpecification,
       Boolean serviceType);
@@ -266,7 +266,7 @@ public interface FeatureServerPort extends WebServiceProxy {
       String gdbSpecification,
       Boolean transferBytes);
 
-   /*
+  /**
    * Method to delete attachments to features in the feature server
    * 
    * @param featureClassIndex
@@ -288,7 +288,7 @@ public interface FeatureServerPort extends WebServiceProxy {
   * @param featureClassIndex
   * @param objectIDs
   * @param transportType
-  * @param gdbSpacification
+  * @param gdbSpecification
   * @return
   *    returns AttachmentData[]
   */
@@ -296,7 +296,7 @@ public interface FeatureServerPort extends WebServiceProxy {
       int featureClassIndex,
       int[] objectIDs,
       EsriTransportType transportType,
-      String gdbSpacification);
+      String gdbSpecification);
 
   /**
    * Queries the server for attachments infos based on the specified feature class and object IDs
